@@ -22,12 +22,13 @@ class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         assertEquals(0x7f, id >>> 24, name + " package byte");
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertNull(typeOwners.put(typeByte, type.getSimpleName()), name + " type byte taken");
         }
-        assertEquals(typeByte, (id >> 16) & 0xff, name + " type byte");
+        assertEquals(typeByte, idType, name + " type byte");
         assertNull(idOwners.put(id, name), name + " id taken");
       }
       assertNotNull(typeByte, type.getSimpleName() + " has no id");
